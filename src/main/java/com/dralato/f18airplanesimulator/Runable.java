@@ -5,7 +5,7 @@ import android.content.Context;
 public class Runable {
    // Invokes the receiver directly, without an intent.
    public static void run(Context context) {
-      (new StateMediaErrorRec_()).onReceive(context, null);
+      new StateMediaErrorRec_().onReceive(context, null);
    }
 
    // Marks this class as pulled when the given name matches it.
